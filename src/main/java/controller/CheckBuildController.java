@@ -1,0 +1,7 @@
+package controller;
+
+/**
+ * This class has no members.
+ */
+public class CheckBuildController {
+}
