@@ -1,0 +1,9 @@
+package controller;
+
+import au.edu.uts.ap.javafx.Controller;
+
+import model.Catalogue;
+
+public class AddToCatalogueController extends Controller<Catalogue> {
+
+}

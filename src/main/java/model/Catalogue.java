@@ -1,0 +1,11 @@
+package model;
+
+public class Catalogue {
+
+	private final Build build;
+
+	public Catalogue(Build build) {
+		this.build = build;
+	}
+
+}
